@@ -23,7 +23,7 @@ import yesman.epicfight.world.item.SkillBookItem;
 public class SkillBookMixin {
 
     @Inject(method = "appendHoverText", at = @At("TAIL"))
-    private void appendHoverText(@NotNull ItemStack itemStack, Level context, @NotNull List<Component> lines, @NotNull TooltipFlag flag, CallbackInfo ci) {
+    private void appendHoverText(@NotNull ItemStack itemStack, Level level, @NotNull List<Component> lines, @NotNull TooltipFlag flag, CallbackInfo ci) {
         if (itemStack.m_41783_() != null && itemStack.m_41783_().m_128441_("skill")) {
             String skillName = itemStack.m_41783_().m_128461_("skill");
             Skill skill = SkillManager.getSkill(skillName);
